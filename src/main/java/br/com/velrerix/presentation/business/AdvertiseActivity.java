@@ -21,7 +21,7 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentNaviga
     }
 
     public void replaceFragment(Fragment f, String tag, boolean addToBackStack, boolean hasAnimation) {
-        FragmentTransaction t = getSupportFragmentManager().l();
+        FragmentTransaction t = getSupportFragmentManager().beginTransaction();
         if (hasAnimation) {
             // Must precede replace: a transaction applies custom animations only to operations
             // added after this call.
@@ -36,7 +36,7 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentNaviga
             t.addToBackStack(tag);
         }
         t.replace(R.id.content_fragment, f, tag);
-        t.j();
+        t.commit();
     }
 
     @Override

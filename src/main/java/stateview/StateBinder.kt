@@ -1,0 +1,7 @@
+package stateview
+
+import android.view.View
+
+interface StateBinder {
+    fun bind(view: View?)
+}
