@@ -23,7 +23,7 @@ public class DrawableIdsTest {
     public void idsAreDistinctAndRiseWithTheNames() throws IllegalAccessException {
         for (Class<?> table : new Class<?>[] {DrawableIds.class, app.resources2.DrawableIds.class}) {
             Set<Integer> values = new HashSet<>();
-            for (Field field : byName(table)) {
+            for (Field field : table.getFields()) {
                 values.add(field.getInt(null));
             }
             assertEquals(table.getName(), table.getFields().length, values.size());
