@@ -47,7 +47,12 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentNaviga
 
     @Override
     public void onBackPressed() {
-        finish();
+        // A pushed screen goes back to the one below it; only the base screen leaves.
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
+        } else {
+            finish();
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package br.com.velrerix.presentation.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,10 +67,17 @@ public class AdvertiseActivityTest {
     }
 
     @Test
-    public void backFinishesEvenWithABackStack() {
+    public void backPopsAPushedScreenThenFinishes() {
         AdvertiseActivity activity = launch().get();
         activity.openFragment(new Fragment(), "details");
         shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        assertFalse(activity.isFinishing());
+        assertEquals(0, fragments.getBackStackEntryCount());
+        assertEquals(FragmentFactory.TAG, fragments.findFragmentById(R.id.content_fragment).getTag());
+
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
