@@ -3,5 +3,5 @@ package app.ui.state
 import androidx.fragment.app.Fragment
 
 interface FragmentNavigator {
-    fun openFragment(f: Fragment, tag: String)
+    fun openFragment(fragment: Fragment, tag: String)
 }

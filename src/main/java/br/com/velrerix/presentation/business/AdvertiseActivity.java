@@ -20,12 +20,12 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentNaviga
         activity.startActivity(new Intent(activity, AdvertiseActivity.class));
     }
 
-    public void replaceFragment(Fragment f, String tag, boolean addToBackStack, boolean hasAnimation) {
-        FragmentTransaction t = getSupportFragmentManager().beginTransaction();
+    public void replaceFragment(Fragment fragment, String tag, boolean addToBackStack, boolean hasAnimation) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (hasAnimation) {
             // Must precede replace: a transaction applies custom animations only to operations
             // added after this call.
-            t.setCustomAnimations(
+            transaction.setCustomAnimations(
                     R.anim.enter_from_right,
                     R.anim.exit_to_left,
                     R.anim.enter_from_left,
@@ -33,16 +33,16 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentNaviga
             );
         }
         if (addToBackStack) {
-            t.addToBackStack(tag);
+            transaction.addToBackStack(tag);
         }
-        t.replace(R.id.content_fragment, f, tag);
-        t.commit();
+        transaction.replace(R.id.content_fragment, fragment, tag);
+        transaction.commit();
     }
 
     @Override
-    public void openFragment(Fragment f, String tag) {
+    public void openFragment(Fragment fragment, String tag) {
         // Each pushed screen slides in and is recorded on the back stack under its own tag.
-        replaceFragment(f, tag, true, true);
+        replaceFragment(fragment, tag, true, true);
     }
 
     @Override
@@ -56,12 +56,12 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentNaviga
     }
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate(b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         initViews();
 
         // Only add the initial fragment on a fresh start; it is restored otherwise
-        if (b == null) {
+        if (savedInstanceState == null) {
             // No animation or back stack entry, so this fragment is the base screen.
             replaceFragment(FragmentFactory.create(), FragmentFactory.TAG, false, false);
         }

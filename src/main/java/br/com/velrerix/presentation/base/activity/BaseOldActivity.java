@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 public abstract class BaseOldActivity extends FragmentActivity {
 
     @Override
-    public void onCreate(Bundle b) {
-        super.onCreate(b);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(getLayoutResId());
     }
 
