@@ -14,7 +14,6 @@ class EmptyStateBinder(
      * A null view, or a layout without txt_empty, leaves nothing changed.
      */
     override fun bind(view: View?) {
-        val textTv = view?.findViewById<TextView>(R.id.txt_empty)
-        textTv?.text = text
+        view?.findViewById<TextView>(R.id.txt_empty)?.text = text
     }
 }

@@ -10,8 +10,7 @@ import stateview.StateBinder
 class ErrorStateBinder(val text: String, val onClickListener: () -> Unit) : StateBinder {
     override fun bind(view: View?) {
         // Text needs txt_error in the layout, but the click listener is attached even without it.
-        val textTv = view?.findViewById<TextView>(R.id.txt_error)
-        textTv?.text = text
+        view?.findViewById<TextView>(R.id.txt_error)?.text = text
         // The whole error view acts as the retry trigger
         view?.setOnClickListener { onClickListener() }
     }
